@@ -11,7 +11,6 @@ public class MainActivity extends FCMNativeActivity {
         try {
             Class.forName("android.os.AsyncTask");
         } catch (Throwable ignored) {
-            ;
         }
 
         super.onCreate(savedInstanceState);
